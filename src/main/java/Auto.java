@@ -16,13 +16,13 @@ public class Auto extends Actor
     
     
     /**
-     * Detection must run before fahRen, which may remove this car. Querying a removed actor would
+     * Detection must run before fahren, which may remove this car. Querying a removed actor would
      * fail.
      */
     public void act()
    {
        lookForFrog(); // führt die "lookForFrog" methode aus.
-       fahRen(); // führt die "fahRen" methode aus.
+       fahren(); // führt die "fahren" methode aus.
        
    
     }
@@ -58,7 +58,7 @@ public class Auto extends Actor
     }
     
     //Hier wird Festgelegt auf welcher reihe das Auto fahren soll,dabei wird die Zufällige Zahl "z" herangezogen. 
-    public void fahRen()
+    public void fahren()
     {
        if(z==1)    //Wenn z die zahl "1" beinhaltet, fährt das nächste Auto in der Reihe bei y=69
        {

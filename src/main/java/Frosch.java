@@ -8,7 +8,7 @@ import greenfoot.Greenfoot;
 public class Frosch extends Actor {
     
     /**
-     * keyChecken must run before poSition, which may remove this frog. A step up to row 29 is
+     * keyChecken must run before positionChecken, which may remove this frog. A step up to row 29 is
      * caught in the same act, so the frog never stays above row 30.
      */
     public void act() {
@@ -16,14 +16,14 @@ public class Frosch extends Actor {
         keyChecken();
         
         // Überprüfen, ob der Frosch den oberen Rand des Spielfeldes erreicht hat, um den Frosch zu "recyceln"
-        poSition();
+        positionChecken();
     }
     
     /**
      * Überprüft, ob der Frosch Kontakt mit dem oberen Rand des Spielfeldes gemacht hat.
      * In diesem Fall wird der Frosch an den Start zurückgesetzt.
      */
-    public void poSition() {
+    public void positionChecken() {
         // Überprüfen, ob der Frosch den oberen Rand des Spielfeldes erreicht hat
         if (getY() < 30) {
             // Einen neuen Frosch erschaffen. Dadurch wird die Anzahl der Froesche auf dem Spielfeld bei maximal 1 gehalten

@@ -18,12 +18,12 @@ public class blauesAutolinks extends Actor
     
     
     /**
-     * Detection runs before fahRen, which may remove this car.
+     * Detection runs before fahren, which may remove this car.
      */
     public void act()
    {
        lookForFrog(); // führt die "lookForFrog" methode aus.
-       fahRen(); // führt die "fahRen" methode aus.
+       fahren(); // führt die "fahren" methode aus.
        
    
     }
@@ -61,7 +61,7 @@ public class blauesAutolinks extends Actor
     }
     
     //Hier wird Festgelegt auf welcher reihe das Auto fahren soll,dabei wird die Zufällige Zahl "z" herangezogen. 
-    public void fahRen()
+    public void fahren()
     {
        if(z==1)    //Wenn z die zahl "1" beinhaltet, fährt das nächste Auto in der Reihe bei y=44
        {

@@ -16,12 +16,12 @@ public class rotesAuto extends Actor
     
     
     /**
-     * lookForFrog must come first because fahRen may remove this car.
+     * lookForFrog must come first because fahren may remove this car.
      */
     public void act()
    {
        lookForFrog(); // führt die "lookForFrog" methode aus.
-       fahRen(); // führt die "fahRen" methode aus.
+       fahren(); // führt die "fahren" methode aus.
        
    
     }
@@ -56,7 +56,7 @@ public class rotesAuto extends Actor
          }
     }
     //Hier wird Festgelegt auf welcher reihe das Auto fahren soll,dabei wird die Zufällige Zahl "z" herangezogen.
-    public void fahRen()
+    public void fahren()
     {
        // y is recomputed every act but read only at the wrap.
        if(z==1)    

@@ -16,12 +16,12 @@ public class rotesAutolinks extends Actor
     
     
     /**
-     * lookForFrog must come first because fahRen may remove this car.
+     * lookForFrog must come first because fahren may remove this car.
      */
     public void act()
    {
        lookForFrog(); // führt die "lookForFrog" methode aus.
-       fahRen(); // führt die "fahRen" methode aus.
+       fahren(); // führt die "fahren" methode aus.
        
    
     }
@@ -57,7 +57,7 @@ public class rotesAutolinks extends Actor
          }
     }
     //Hier wird Festgelegt auf welcher reihe das Auto fahren soll,dabei wird die Zufällige Zahl "z" herangezogen.
-    public void fahRen()
+    public void fahren()
     {
        if(z==1)    
        {
