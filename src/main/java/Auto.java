@@ -72,8 +72,7 @@ public class Auto extends Actor
        // Column 199 is the right edge of the 200-cell world. Each leaving car adds exactly one at
        // column 0, so the number of cars stays fixed.
        if(getX()==199){
-            Auto aut=new Auto();
-            getWorld().addObject(aut, 0, y);     //Das Erzeugen von Autos an der linken Seite des Spielfelds   
+            getWorld().addObject(new Auto(), 0, y);     //Das Erzeugen von Autos an der linken Seite des Spielfelds   
             setLocation(getX()+1,getY());       //Die Nachrechts Bewegung des Autos
             // This must stay last, because once the car is removed, getWorld() returns null.
             getWorld().removeObject(this); // entfernt die Autos, so das keine 99999999 auto im speicher bleiben

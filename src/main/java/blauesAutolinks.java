@@ -76,8 +76,8 @@ public class blauesAutolinks extends Actor
        // constant.
        if(getX()==0){
             
-            blauesAutolinks aut=new blauesAutolinks();  // dinge die er macht wenn er ganz links ist.
-            getWorld().addObject(aut, 199, y); // spawnt bei X 199 und y
+            // dinge die er macht wenn er ganz links ist.
+            getWorld().addObject(new blauesAutolinks(), 199, y); // spawnt bei X 199 und y
             setLocation(getX()-1,getY());     //Die Nachlinks Bewegung des Autos
             // This must stay last, because once the car is removed, getWorld() returns null.
             getWorld().removeObject(this); // entfernt die Autos, so das keine 99999999 auto im speicher bleiben

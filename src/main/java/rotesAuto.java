@@ -70,8 +70,7 @@ public class rotesAuto extends Actor
        
        // One car leaves and one enters per wrap, so the number of red cars never changes.
        if(getX()==199){
-            rotesAuto rotaut=new rotesAuto();  //Das Erzeugen von Autos an der linken Seite des Spielfelds   
-            getWorld().addObject(rotaut, 0, y);
+            getWorld().addObject(new rotesAuto(), 0, y);  //Das Erzeugen von Autos an der linken Seite des Spielfelds
             setLocation(getX()+1,getY());           //Die Nachrechts Bewegung des Autos
             // This must stay last: once the car is removed, getWorld() returns null and further
             // world calls would throw.

@@ -71,8 +71,7 @@ public class rotesAutolinks extends Actor
        // Column 0 is the left edge. The replacement appears at column 199, which keeps the car
        // count fixed.
        if(getX()==0){
-            rotesAutolinks aut=new rotesAutolinks();  //das Erzeugen von Autos an der rechten Seite des Spielfelds   
-            getWorld().addObject(aut, 199, y);
+            getWorld().addObject(new rotesAutolinks(), 199, y);  //das Erzeugen von Autos an der rechten Seite des Spielfelds
             setLocation(getX()-1,getY());           //die Nachlinks Bewegung des Autos
             // This must stay last, because once the car is removed, getWorld() returns null.
             getWorld().removeObject(this);
